@@ -3,7 +3,11 @@ package com.melvaza.recorder
 import org.robolectric.shadows.ShadowAudioRecord
 
 /** Feeds the given samples to the next AudioRecord under Robolectric, then silence of length 0. */
-class FedMicrophone(private val samples: ShortArray, private val failWith: Int? = null) : ShadowAudioRecord.AudioRecordSource {
+class FedMicrophone(private val samples: ShortArray) : ShadowAudioRecord.AudioRecordSource {
+    /** Once set, each read returns this error code. */
+    @Volatile
+    var failWith: Int? = null
+
     @Volatile
     var next = 0
         private set

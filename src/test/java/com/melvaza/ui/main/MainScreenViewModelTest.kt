@@ -50,10 +50,9 @@ class MainScreenViewModelTest {
     }
 
     /** Starts a take of these samples and waits until the recorder has read them all. */
-    private fun record(samples: ShortArray) {
-        val microphone = FedMicrophone(samples)
+    private fun record(samples: ShortArray) = FedMicrophone(samples).also {
         viewModel.toggleRecord()
-        waitUntil { viewModel.isRecording && microphone.drained }
+        waitUntil { viewModel.isRecording && it.drained }
     }
 
     private fun waitForTranscription() = waitUntil { !viewModel.isBusy && viewModel.status.startsWith("Audio") }
@@ -99,12 +98,12 @@ class MainScreenViewModelTest {
 
     @Test
     fun microphoneErrorShowsAndEndsTheTake() {
-        FedMicrophone(ShortArray(0), failWith = -3)
+        val microphone = record(ShortArray(0))
 
-        viewModel.toggleRecord()
-        waitUntil { viewModel.status.startsWith("Error grabando: ") }
-
+        microphone.failWith = -3
         waitUntil { !viewModel.isRecording }
+
+        assertTrue(viewModel.status, viewModel.status.startsWith("Error grabando: "))
     }
 
     @Test
