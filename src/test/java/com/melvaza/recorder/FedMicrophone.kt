@@ -9,8 +9,7 @@ class FedMicrophone(private val samples: ShortArray) : ShadowAudioRecord.AudioRe
     var failWith: Int? = null
 
     @Volatile
-    var next = 0
-        private set
+    private var next = 0
 
     val drained get() = next == samples.size
 
