@@ -67,7 +67,7 @@ class MainScreenViewModel(internal val application: Application) : ViewModel() {
                 modelReady = LiveLiterals.modelReadyFlag()
                 status = LiveLiterals.readyStatusPrefix() + assetName
             } catch (e: Exception) {
-                Log.e("MusaBench", LiveLiterals.loadErrorLogMessage(), e)
+                Log.e(LOG_TAG, LiveLiterals.loadErrorLogMessage(), e)
                 status = LiveLiterals.errorStatusPrefix() + e.localizedMessage
             }
         }
@@ -94,7 +94,7 @@ class MainScreenViewModel(internal val application: Application) : ViewModel() {
                 // El último parámetro recibe los errores de grabación; aquí lo usamos como lambda final.
                 recorder.startRecording(file) { e ->
                     viewModelScope.launch {
-                        Log.e("MusaBench", LiveLiterals.recordingLaunchErrorLogMessage(), e)
+                        Log.e(LOG_TAG, LiveLiterals.recordingLaunchErrorLogMessage(), e)
                         status = LiveLiterals.recordingLaunchErrorPrefix() + e.localizedMessage
                         isRecording = LiveLiterals.recordingLaunchFailedFlag()
                     }
@@ -105,7 +105,7 @@ class MainScreenViewModel(internal val application: Application) : ViewModel() {
 
                 // Detiene la grabación automáticamente tras 6 s si sigue activa
                 viewModelScope.launch {
-                    delay(6000L)
+                    delay(RECORD_MS)
                     // Only stop the recording this timer started: a newer recording has a
                     // different file, and after a stop recordedFile is null.
                     if (isRecording && recordedFile === file) {
@@ -113,7 +113,7 @@ class MainScreenViewModel(internal val application: Application) : ViewModel() {
                     }
                 }
             } catch (e: Exception) {
-                Log.e("MusaBench", LiveLiterals.recordingErrorLogMessage(), e)
+                Log.e(LOG_TAG, LiveLiterals.recordingErrorLogMessage(), e)
                 status = LiveLiterals.recordingErrorPrefix() + e.localizedMessage
                 isRecording = LiveLiterals.recordingFailedFlag()
             }
@@ -143,7 +143,7 @@ class MainScreenViewModel(internal val application: Application) : ViewModel() {
                 val data = withContext(Dispatchers.IO) { decodeWaveFile(file) }
 
                 // 2) Duración de audio para métricas
-                val audioMs = (data.size * LiveLiterals.msPerSecond().toLong()) / 16000
+                val audioMs = (data.size * LiveLiterals.msPerSecond().toLong()) / SAMPLE_RATE
 
                 // 3) Inferencia
                 val ctx = whisperContext ?: throw IllegalStateException(LiveLiterals.noContextMessage())
@@ -163,7 +163,7 @@ class MainScreenViewModel(internal val application: Application) : ViewModel() {
                 // Locale.US keeps a dot as the decimal separator, whatever the device locale.
                 status = String.format(Locale.US, LiveLiterals.statusFormat(), audioMs, processingMs, rtf)
             } catch (e: Exception) {
-                Log.e("MusaBench", LiveLiterals.transcribeErrorLogMessage(), e)
+                Log.e(LOG_TAG, LiveLiterals.transcribeErrorLogMessage(), e)
                 status = LiveLiterals.transcribeErrorPrefix() + e.localizedMessage
             } finally {
                 isBusy = LiveLiterals.busyStopFlag()
