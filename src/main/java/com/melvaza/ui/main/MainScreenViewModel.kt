@@ -90,6 +90,10 @@ class MainScreenViewModel(internal val application: Application) : ViewModel() {
                     )
                 }
                 recordedFile = file
+                // Set before the recorder starts, so that an error it reports at once comes after
+                // and is not overwritten.
+                isRecording = LiveLiterals.recordingStartedFlag()
+                status = LiveLiterals.recordingStatusText()
 
                 // El último parámetro recibe los errores de grabación; aquí lo usamos como lambda final.
                 recorder.startRecording(file) { e ->
@@ -99,9 +103,6 @@ class MainScreenViewModel(internal val application: Application) : ViewModel() {
                         isRecording = LiveLiterals.recordingLaunchFailedFlag()
                     }
                 }
-
-                isRecording = LiveLiterals.recordingStartedFlag()
-                status = LiveLiterals.recordingStatusText()
 
                 // Detiene la grabación automáticamente tras 6 s si sigue activa
                 viewModelScope.launch {

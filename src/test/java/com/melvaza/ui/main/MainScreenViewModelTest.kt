@@ -107,6 +107,16 @@ class MainScreenViewModelTest {
     }
 
     @Test
+    fun microphoneThatFailsAtOnceShowsTheError() {
+        // The error races the start of the take, so several takes are tried, each with its own code.
+        for (code in -1 downTo -20) {
+            FedMicrophone(ShortArray(0)).failWith = code
+            viewModel.toggleRecord()
+            waitUntil { !viewModel.isRecording && viewModel.status == "Error grabando: lectura del micrófono fallida ($code)" }
+        }
+    }
+
+    @Test
     fun clearingStopsTheRecorderAndReleasesTheContext() {
         val field = MainScreenViewModel::class.java.getDeclaredField("whisperContext").apply { isAccessible = true }
         val context = field.get(viewModel) as WhisperContext
