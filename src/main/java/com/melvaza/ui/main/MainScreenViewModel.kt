@@ -144,7 +144,7 @@ class MainScreenViewModel(internal val application: Application) : ViewModel() {
                 val data = withContext(Dispatchers.IO) { decodeWaveFile(file) }
 
                 // 2) Duración de audio para métricas
-                val audioMs = (data.size * LiveLiterals.msPerSecond().toLong()) / SAMPLE_RATE
+                val audioMs = (data.size * LiveLiterals.msPerSecond()) / SAMPLE_RATE
 
                 // 3) Inferencia
                 val ctx = whisperContext ?: throw IllegalStateException(LiveLiterals.noContextMessage())
