@@ -594,7 +594,7 @@ object LiveLiterals {
         key = "Boolean\$arg-1\$call-transcribeData\$val-text\$try\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-stopAndTranscribe\$class-MainScreenViewModel",
         offset = 4302
     )
-    fun transcribeFlag(): Boolean {
+    fun printTimestampFlag(): Boolean {
         if (!isLiveLiteralsEnabled) {
             return `Boolean$arg_1$call_transcribeData$val_text$try$fun_$anonymous$$arg_2$call_launch$fun_stopAndTranscribe$class_MainScreenViewModel`
         }
@@ -770,7 +770,7 @@ object LiveLiterals {
         key = "String\$0\$str\$arg-0\$call-\$set-status\$\$try\$fun-\$anonymous\$\$arg-2\$call-launch\$class-MainScreenViewModel",
         offset = 1758
     )
-    fun loadedStatusPrefix(): String {
+    fun loadingStatusPrefix(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$0$str$arg_0$call_$set_status$$try$fun_$anonymous$$arg_2$call_launch$class_MainScreenViewModel`
         }
@@ -827,7 +827,7 @@ object LiveLiterals {
         key = "String\$2\$str\$arg-0\$call-\$set-status\$\$try\$fun-\$anonymous\$\$arg-2\$call-launch\$class-MainScreenViewModel",
         offset = 1777
     )
-    fun loadedStatusSuffix(): String {
+    fun loadingStatusSuffix(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$2$str$arg_0$call_$set_status$$try$fun_$anonymous$$arg_2$call_launch$class_MainScreenViewModel`
         }

@@ -57,7 +57,7 @@ class MainScreenViewModel(internal val application: Application) : ViewModel() {
                     val list = application.assets.list(LiveLiterals.assetListPath()) ?: emptyArray()
                     list.firstOrNull() ?: throw IllegalStateException(LiveLiterals.noAssetMessage())
                 }
-                status = LiveLiterals.loadedStatusPrefix() + assetName + LiveLiterals.loadedStatusSuffix()
+                status = LiveLiterals.loadingStatusPrefix() + assetName + LiveLiterals.loadingStatusSuffix()
                 whisperContext = withContext(Dispatchers.IO) {
                     WhisperContext.createContextFromAsset(
                         application.assets,
@@ -149,7 +149,7 @@ class MainScreenViewModel(internal val application: Application) : ViewModel() {
                 // 3) Inferencia
                 val ctx = whisperContext ?: throw IllegalStateException(LiveLiterals.noContextMessage())
                 val t0 = System.currentTimeMillis()
-                val text = ctx.transcribeData(data, LiveLiterals.transcribeFlag())
+                val text = ctx.transcribeData(data, LiveLiterals.printTimestampFlag())
                 // Wall-clock time of the inference alone; WAV decoding is not counted.
                 val processingMs = System.currentTimeMillis() - t0
 
